@@ -4,7 +4,9 @@ import static org.junit.Assert.*;
 
 import net.mcreator.ribbe.init.RibbeModTabs;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.Test;
@@ -21,5 +23,23 @@ public class RibbeModTest {
 		assertSame(RibbeModTabs.TAB_RIBBE, cooked.tab);
 		assertSame(cooked, RibbeModTabs.TAB_RIBBE.m_6976_().item);
 		assertFalse(RibbeModTabs.TAB_RIBBE.hasSearchBar());
+	}
+
+	@Test
+	public void eatingGivesABoneBack() {
+		for (Item food : ForgeRegistries.ITEMS.values()) {
+			Player player = new Player();
+			ItemStack stack = new ItemStack(food);
+			stack.count = 2;
+			assertSame(stack, food.m_5922_(stack, null, player));
+			assertSame(player.m_150109_().items.get(0).item, food.m_5922_(stack, null, player).item);
+			while (player.m_150109_().m_36054_(stack)) {
+			}
+			stack.count = 2;
+			food.m_5922_(stack, null, player);
+			player.m_150110_().f_35937_ = true;
+			food.m_5922_(stack, null, player);
+			assertEquals(1, player.dropped.size());
+		}
 	}
 }
