@@ -2,6 +2,8 @@ package net.mcreator.ribbe;
 
 import static org.junit.Assert.*;
 
+import java.util.Map;
+
 import net.mcreator.ribbe.init.RibbeModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -41,5 +43,12 @@ public class RibbeModTest {
 			food.m_5922_(stack, null, player);
 			assertEquals(1, player.dropped.size());
 		}
+	}
+
+	@Test
+	public void addNetworkMessageUsesTheNextId() {
+		RibbeMod.addNetworkMessage(String.class, null, null, null);
+		RibbeMod.addNetworkMessage(Integer.class, null, null, null);
+		assertEquals(Map.of(0, String.class, 1, Integer.class), RibbeMod.PACKET_HANDLER.messageTypes);
 	}
 }
